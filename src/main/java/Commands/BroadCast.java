@@ -25,6 +25,6 @@ public class BroadCast implements CommandExecutor {
 		}else {
 			System.err.println("Du bist kein Spieler!");
 		}
-		return false;
+		return true;
 	}
 }

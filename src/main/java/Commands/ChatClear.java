@@ -24,6 +24,6 @@ public class ChatClear implements CommandExecutor {
 		}else {
 			System.err.println("Du bist kein Spieler!");
 		}
-		return false;
+		return true;
 	}
 }

@@ -33,6 +33,6 @@ public class ChatSystem_Info implements CommandExecutor {
 			System.err.println("Du bist kein Spieler!");
 		}
 		
-		return false;
+		return true;
 	}
 }

@@ -40,7 +40,7 @@ public class MSG implements CommandExecutor {
 		}else{
 			System.err.println("Du bist kein Spieler!");
 		}
-		return false;
+		return true;
 	}
 	
 }

@@ -57,6 +57,7 @@ public class Main_2Test {
 		Player anna = new Player("Anna", "chatsystem.plugininfo");
 		anna.chat("/chatsysteminfo");
 		assertEquals("§2Developer: §a§lPluginAuthor", anna.messages.get(4));
+		assertEquals(7, anna.messages.size());
 		ben.chat("/chatsysteminfo");
 		assertEquals("§cKeine Rechte!", last(ben));
 	}

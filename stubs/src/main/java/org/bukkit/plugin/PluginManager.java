@@ -36,6 +36,6 @@ public class PluginManager {
 	public void dispatch(CommandSender s, String line) {
 		String[] w = line.split(" ");
 		Command c = commands.get(w[0]);
-		c.executor.onCommand(s, c, w[0], Arrays.copyOfRange(w, 1, w.length));
+		if(!c.executor.onCommand(s, c, w[0], Arrays.copyOfRange(w, 1, w.length))) s.sendMessage("/" + w[0]);
 	}
 }
