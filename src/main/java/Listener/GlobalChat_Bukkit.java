@@ -16,7 +16,7 @@ public class GlobalChat_Bukkit implements Listener {
 	public static String Mod = "§2Moderator ";
 	public static String Sup = "§9Supporter ";
 	public static String YT = "§5YouTuber ";
-	public static String premi = "§6Premium ";
+	public static String Premium = "§6Premium ";
 	public static String Spieler = "§7Spieler ";
 	
 	 @EventHandler
@@ -48,7 +48,7 @@ public class GlobalChat_Bukkit implements Listener {
 	        }else if(player.hasPermission("chatsystem.yt")) {
 	        	event.setFormat(YT + "§8| §5" + player.getName() + "§7 >> §5" + Msg);
 	        }else if(player.hasPermission("chatsystem.premium")) {
-	        	event.setFormat(premi + "§8| §6" + player.getName() + "§7 >> §6" + Msg);
+	        	event.setFormat(Premium + "§8| §6" + player.getName() + "§7 >> §6" + Msg);
 	        }else {
 	        	event.setFormat(Spieler + "§8| §7" + player.getName() + "§7 >> §7" + Msg);
 	        }
